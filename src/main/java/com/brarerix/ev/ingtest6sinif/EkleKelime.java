@@ -92,9 +92,11 @@ public class EkleKelime extends AppCompatActivity {
         String rb2 = pref.getString("rb2", "#fffce5");
         String rb3 = pref.getString("rb3", "#aaffd4");
         String rb4 = pref.getString("rb4", "#261132");
-        // The unit comes from the "unt" preference (default 1), not from the "UniteNo" extra. It
-        // is 1-based and is used as soru[unt-1] below.
-        unt=pref.getInt("unt", 1);
+        // The unit is the "UniteNo" extra that EkleKelimeOncesi hands on; without one, or with 0,
+        // it comes from the "unt" preference (default 1). It is 1-based and is used as
+        // soru[unt-1] below.
+        unt=getIntent().getIntExtra("UniteNo", 0);
+        if (unt==0) unt=pref.getInt("unt", 1);
 
         // Both branches do the same thing; setStatusBarColor exists from API 21, so below Lollipop
         // the status bar keeps its theme colour.

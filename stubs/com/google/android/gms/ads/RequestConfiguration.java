@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads library (com.google.android.gms.ads), which no registry here
+ * serves. There is no ad network here: nothing is fetched and no ad ever loads.
+ */
+package com.google.android.gms.ads;
+
+import java.util.List;
+
+public class RequestConfiguration {
+
+    public static class Builder {
+        public Builder setTestDeviceIds(List<String> testDeviceIds) {
+            return this;
+        }
+
+        public RequestConfiguration build() {
+            return new RequestConfiguration();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Google Mobile Ads library (com.google.android.gms.ads), which no registry here
+ * serves. There is no ad network here: nothing is fetched and no ad ever loads.
+ */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
