@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -49,6 +50,8 @@ public class UniteSecTest {
         assertArrayEquals(BUILT_IN_COUNTS, counts());
         // Job 11: the banner goes through the ads stand-in into its container.
         assertTrue(((ViewGroup) first.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
+        // The empty banner leaves the unit buttons their room on the screen.
+        assertTrue(first.findViewById(R.id.button1).getGlobalVisibleRect(new Rect()));
 
         Robolectric.buildActivity(UniteSec.class).setup();
         assertArrayEquals(BUILT_IN_COUNTS, counts());
