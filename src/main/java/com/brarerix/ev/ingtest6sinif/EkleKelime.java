@@ -347,6 +347,8 @@ public class EkleKelime extends AppCompatActivity {
                 startActivity(new Intent(this, AnaEkran.class));
                 finish();
             }
+            // Handled here: the default Back would finish the screen under the ad.
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

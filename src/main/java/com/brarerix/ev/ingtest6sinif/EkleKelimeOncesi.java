@@ -114,7 +114,7 @@ public class EkleKelimeOncesi extends AppCompatActivity {
         c9 = getIntent().getExtras().getInt("cc9");
         c10 = getIntent().getExtras().getInt("cc10");
 
-        // This activity is not finished here, so it stays beneath EkleKelime on the back stack.
+        // This activity is finished here, so it does not stay beneath EkleKelime on the back stack.
         if (uniteNo!=0){
             Intent i = new Intent(EkleKelimeOncesi.this,EkleKelime.class);
             i.putExtra("cc1", c1);
@@ -131,6 +131,7 @@ public class EkleKelimeOncesi extends AppCompatActivity {
             startActivity(i);
             // Forward moves slide in from the right; iptal uses the mirrored pair.
             overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
+            finish();
         }
         else{
 

@@ -158,11 +158,7 @@ public class UniteSec extends AppCompatActivity {
         // Guards the one-time seeding. Without it every creation of this activity would insert the
         // whole list again, adding duplicate rows each time.
         if (hesaplama==0)
-        { editorx.putInt("intValue",1);
-            // The flag is queued before the rows are written. After it has been persisted, the
-            // insert block is not entered again on a later launch, even if the loop below did not
-            // finish.
-            editorx.apply();
+        {
 
 
         //ingilizce | türkçe kayitlari yükleme
@@ -1561,6 +1557,9 @@ public class UniteSec extends AppCompatActivity {
                         {"yeni", "new", "10"},
                 };
             {Database db = new Database(this);
+                // The rows go in as one transaction, and the flag is set only after it, so a run
+                // cut off partway leaves no rows and the next launch seeds the whole list again.
+                db.getWritableDatabase().beginTransaction();
 
                 // Each row of veriler is {Turkish text, English text, unit number as a string}.
                 // The bound is a fixed count, not veriler.length. A bound larger than the number
@@ -1583,9 +1582,13 @@ public class UniteSec extends AppCompatActivity {
                     db.KisiEkle(user);
 
                 }
+                db.getWritableDatabase().setTransactionSuccessful();
+                db.getWritableDatabase().endTransaction();
 
                 // Closed once after the loop finishes. No row is inserted after this point.
-                db.close();}}
+                db.close();
+                editorx.putInt("intValue",1);
+                editorx.apply();}}
 
 
 
@@ -1955,9 +1958,9 @@ public class UniteSec extends AppCompatActivity {
                 }
             });
             dialog.show();
+            // Back is handled by the dialog; other keys go on to the superclass.
+            return true;
         }
-        // The key event is still passed to the superclass after the dialog is shown, and this
-        // happens for Back as well as for every other key.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -1,8 +1,10 @@
 package com.brarerix.ev.ingtest6sinif;
 
 import static com.brarerix.ev.ingtest6sinif.UniteSecTest.myPref;
+import static com.brarerix.ev.ingtest6sinif.UniteSecTest.pressBack;
 import static com.brarerix.ev.ingtest6sinif.UniteSecTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class EkleKelimeTest {
@@ -95,6 +101,13 @@ public class EkleKelimeTest {
         picker = picker();
         picker.findViewById(R.id.btniptal).performClick();
         started(picker, AnaEkran.class);
+
+        // A given unit skips the picker, which leaves the back stack rather than stay there dead.
+        Intent forward = new Intent(RuntimeEnvironment.getApplication(), EkleKelimeOncesi.class);
+        forward.putExtra("UniteNo", 4);
+        picker = Robolectric.buildActivity(EkleKelimeOncesi.class, forward).setup().get();
+        assertEquals(4, started(picker, EkleKelime.class).getIntExtra("UniteNo", 0));
+        assertTrue(picker.isFinishing());
     }
 
     @Test
@@ -140,7 +153,7 @@ public class EkleKelimeTest {
     }
 
     @Test
-    public void leavingOpensTheMenuAtOnceOrAfterTheInterstitial() {
+    public void leavingOpensTheMenuAtOnceOrAfterTheInterstitial() throws Exception {
         EkleKelime adder = adder(1).get();
         adder.findViewById(R.id.btnGeri).performClick();
         started(adder, AnaEkran.class);
@@ -152,7 +165,16 @@ public class EkleKelimeTest {
         assertTrue(adder.isFinishing());
 
         ActivityController<EkleKelime> shown = adder(1);
-        shown.get().returnToMenuAfterAd = 1;
+        Field ad = EkleKelime.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(shown.get(), new InterstitialAd(shown.get()) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+        });
+        pressBack(shown.get());
+        assertFalse(shown.get().isFinishing());
         shown.pause().resume();
         started(shown.get(), AnaEkran.class);
         assertTrue(shown.get().isFinishing());

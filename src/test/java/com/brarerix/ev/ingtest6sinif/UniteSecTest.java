@@ -44,6 +44,12 @@ public class UniteSecTest {
         return next;
     }
 
+    /** A whole press of the Back key, down and up, as the window hands it to the screen. */
+    static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void firstLaunchSeedsTheBuiltInWordsOnce() {
         UniteSec first = Robolectric.buildActivity(UniteSec.class).setup().get();
@@ -109,7 +115,8 @@ public class UniteSecTest {
     @Test
     public void backAsksBeforeLeavingAndHayirStays() {
         UniteSec uniteSec = Robolectric.buildActivity(UniteSec.class).setup().get();
-        uniteSec.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(uniteSec);
+        assertFalse(uniteSec.isFinishing());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Çıkmak istediğinizden emin misiniz ?", shadowOf(dialog).getTitle().toString());
 
