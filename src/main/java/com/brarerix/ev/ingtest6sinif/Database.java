@@ -74,11 +74,11 @@ public class Database extends SQLiteOpenHelper {
         return sayilar;
     }
 
-    public List<String> ingilizceliste1e(int unite) {
+    public List<String> ingilizceListele(int unite) {
         return sutun(unite, INGILIZCE);
     }
 
-    public List<String> turkceliste1e(int unite) {
+    public List<String> turkceListele(int unite) {
         return sutun(unite, TURKCE);
     }
 

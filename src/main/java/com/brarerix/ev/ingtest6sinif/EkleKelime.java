@@ -154,9 +154,9 @@ public class EkleKelime extends AppCompatActivity {
             public void onClick(View view) {
                 ingilizce.requestFocus();
                 Database veritabanim=new Database(EkleKelime.this);
-                List<String> ing= veritabanim.ingilizceliste1e(unt);
+                List<String> ing= veritabanim.ingilizceListele(unt);
                 String[] ac = (String[]) ing.toArray(new String[0]);
-                List<String> trc= veritabanim.turkceliste1e(unt);
+                List<String> trc= veritabanim.turkceListele(unt);
                 String[] bc = (String[]) trc.toArray(new String[0]);
                 // binarySearch requires sorted arrays. The match is exact and case-sensitive on
                 // the raw text, so "apple " and "Apple" do not equal "apple".
