@@ -86,7 +86,6 @@ public class EkleKelime extends AppCompatActivity {
         l1=(LinearLayout)findViewById(R.id.L1);
 
         pref = getApplicationContext().getSharedPreferences("MyPref", 0);
-        pref.edit();
 
         String rb1 = pref.getString("rb1", "#6CBEE3");
         String rb2 = pref.getString("rb2", "#fffce5");
@@ -155,9 +154,9 @@ public class EkleKelime extends AppCompatActivity {
                 ingilizce.requestFocus();
                 Database veritabanim=new Database(EkleKelime.this);
                 List<String> ing= veritabanim.ingilizceListele(unt);
-                String[] ac = (String[]) ing.toArray(new String[0]);
+                String[] ac = ing.toArray(new String[0]);
                 List<String> trc= veritabanim.turkceListele(unt);
-                String[] bc = (String[]) trc.toArray(new String[0]);
+                String[] bc = trc.toArray(new String[0]);
                 // binarySearch requires sorted arrays. The match is exact and case-sensitive on
                 // the raw text, so "apple " and "Apple" do not equal "apple".
                 Arrays.sort(ac);

@@ -71,7 +71,6 @@ public class EkleKelimeOncesi extends AppCompatActivity {
         tv=(TextView)findViewById(R.id.textView2);
 
         pref = getApplicationContext().getSharedPreferences("MyPref", 0);
-        pref.edit();
 
         String rb1 = pref.getString("rb1", "#6CBEE3");
         String rb2 = pref.getString("rb2", "#fffce5");
