@@ -1562,11 +1562,7 @@ public class UniteSec extends AppCompatActivity {
                 db.getWritableDatabase().beginTransaction();
 
                 // Each row of veriler is {Turkish text, English text, unit number as a string}.
-                // The bound is a fixed count, not veriler.length. A bound larger than the number
-                // of rows throws ArrayIndexOutOfBoundsException partway through. A smaller bound
-                // silently leaves the last rows out. Adding or removing rows therefore means
-                // updating this number as well.
-                for (int i = 0; i < 695; i++) {
+                for (int i = 0; i < veriler.length; i++) {
                     // A fresh Kayitlar is built for every row, so no field values carry over from
                     // the previous word.
                     Kayitlar user = new Kayitlar();
@@ -1656,8 +1652,7 @@ public class UniteSec extends AppCompatActivity {
                 finish();
             }
         });
-        // Same as b1, but stores unit 4. Its navigation is wrapped in an extra block that does not
-        // change the flow.
+        // Same as b1, but stores unit 4.
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1670,13 +1665,9 @@ public class UniteSec extends AppCompatActivity {
                 editor.putInt("unt",4);
                 editor.apply();
 
-                Integer uniteinfo = pref.getInt("unt", 1);
-
-                {
-                    Intent i = new Intent(UniteSec.this, AnaEkran.class);
-                    startActivity(i);
-                    finish();
-                }
+                Intent i = new Intent(UniteSec.this, AnaEkran.class);
+                startActivity(i);
+                finish();
             }
         });
         // Same as b1, but stores unit 5.
