@@ -6,13 +6,13 @@ package com.brarerix.ev.ingtest6sinif;
  */
 public class A_Adam_Asmaca {
    // Each entry: {Turkish word, English word, test number}
-   String[][] bilgi(int sinifSeviyesi)
+   String[][] bilgi(int testNo)
    {
        // Every case ends in a return, so the switch needs no break statements and no case falls
        // through. A case added later must also end in a return. Otherwise control runs on into the
        // case below it and hands back that test's words instead. Any value outside 1 to 10,
        // including 0 and negatives, reaches the default branch.
-       switch (sinifSeviyesi)
+       switch (testNo)
        {
            // Turkish words are not unique within one test. Here "dinlenmek", "duş almak", "eve
            // varmak", "uyanmak" and "uyumak" each appear twice, each time with a different English
